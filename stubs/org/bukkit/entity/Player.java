@@ -1,6 +1,6 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.entity;
 
 public record Player(String getName, boolean isOp) {
-    public void kickPlayer(String message) { System.out.println(getName + " kicked: " + message); }
+    public void kickPlayer(String message) { System.out.println(message); }
 }

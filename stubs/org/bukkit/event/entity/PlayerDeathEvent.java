@@ -1,4 +1,4 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.event.entity;
 
 public record PlayerDeathEvent(org.bukkit.entity.Player getEntity) {}
