@@ -5,12 +5,14 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class MainTest {
-    public void testDeathBan() throws Exception {
+    public void testDeathBan() {
         new Main().onEnable();
-        DeathEvent listener = (DeathEvent) Bukkit.getServer().listener;
+        Bukkit server = Bukkit.getServer();
+        var listener = (DeathEvent) server.listener;
         listener.onDeath(new PlayerDeathEvent(new Player("Steve", false)));
         listener.onDeath(new PlayerDeathEvent(new Player("Admin", true)));
-        assert Bukkit.getServer().banList.equals(java.util.Map.of("Steve", "Died"));
-        new Main().onDisable();
+        assert server.banList.isEmpty();
+        server.task.run();
+        assert server.banList.equals(java.util.Map.of("Steve", "Died"));
     }
 }
